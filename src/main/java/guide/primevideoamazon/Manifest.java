@@ -1,0 +1,10 @@
+package guide.primevideoamazon;
+
+/**
+ * The permission name carries this package as prefix, keeping it distinct per app.
+ */
+public final class Manifest {
+    public static final class permission {
+        public static final String C2D_MESSAGE = "guide.primevideoamazon.permission.C2D_MESSAGE";
+    }
+}

@@ -1,0 +1,10 @@
+package playstore.guidetdu2spdnew;
+
+/**
+ * The permission name carries this package as prefix, keeping it distinct per app.
+ */
+public final class Manifest {
+    public static final class permission {
+        public static final String C2D_MESSAGE = "playstore.guidetdu2spdnew.permission.C2D_MESSAGE";
+    }
+}
