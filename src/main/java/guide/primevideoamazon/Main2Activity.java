@@ -29,7 +29,7 @@ public class Main2Activity extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mInterstitialAd.loadAd(adRequest);
 
-        button = (Button) findViewById(R.id.button2);
+        button = findViewById(R.id.button2);
         // This instance replaces the one created above in the field, so only this one is checked
         // and shown on click.
         mInterstitialAd = new InterstitialAd(this);
@@ -37,13 +37,13 @@ public class Main2Activity extends AppCompatActivity {
         new AdRequest.Builder().build();
         mInterstitialAd.loadAd(adRequest);
         //ads
-        NativeExpressAdView adView1 = (NativeExpressAdView) findViewById(R.id.adView1);
+        NativeExpressAdView adView1 = findViewById(R.id.adView1);
         // Test ads go only to the device ID listed here; every other device gets ordinary ads.
         AdRequest request1 = new AdRequest.Builder().addTestDevice("YOUR_DEVICE_ID").build();
         adView1.loadAd(request1);
 
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest9 = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest9);
 

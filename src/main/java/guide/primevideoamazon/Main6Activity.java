@@ -23,7 +23,7 @@ public class Main6Activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main6);
-        button = (Button) findViewById(R.id.button);
+        button = findViewById(R.id.button);
 
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
@@ -32,11 +32,11 @@ public class Main6Activity extends AppCompatActivity {
 
 
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest9 = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest9);
 
-        NativeExpressAdView adView1 = (NativeExpressAdView) findViewById(R.id.adView1);
+        NativeExpressAdView adView1 = findViewById(R.id.adView1);
         // Test ads go only to the device ID listed here; other devices get ordinary ads.
         AdRequest request1 = new AdRequest.Builder().addTestDevice("YOUR_DEVICE_ID").build();
         adView1.loadAd(request1);
