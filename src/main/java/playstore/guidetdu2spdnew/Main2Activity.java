@@ -34,7 +34,6 @@ public class Main2Activity extends AppCompatActivity {
         // and shown on click.
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
-        new AdRequest.Builder().build();
         mInterstitialAd.loadAd(adRequest);
         //ads
         NativeExpressAdView adView1 = findViewById(R.id.adView1);
