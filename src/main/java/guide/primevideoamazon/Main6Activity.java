@@ -33,8 +33,8 @@ public class Main6Activity extends AppCompatActivity {
 
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
         AdView mAdView = findViewById(R.id.adView);
-        AdRequest adRequest9 = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest9);
+        AdRequest bannerRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(bannerRequest);
 
         NativeExpressAdView adView1 = findViewById(R.id.adView1);
         // Test ads go only to the device ID listed here; other devices get ordinary ads.

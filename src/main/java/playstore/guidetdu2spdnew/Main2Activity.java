@@ -43,8 +43,8 @@ public class Main2Activity extends AppCompatActivity {
 
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
         AdView mAdView = findViewById(R.id.adView);
-        AdRequest adRequest9 = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest9);
+        AdRequest bannerRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(bannerRequest);
 
         button.setOnClickListener(new View.OnClickListener() {
             @Override
